@@ -1,0 +1,282 @@
+package candle.kn3.resources;
+import candle.kjr.util.Versioned;
+import java.util.ResourceBundle;
+
+// Spanish resource-table rows for the TCP/IP-related KN3 documentation entries.
+public class DocKn3Bundle_es extends ResourceBundle implements Versioned {
+    // TCP/IP Connections
+    public Object[][] _oM27() {
+        return new Object[][] {
+            { "TABLE.KN3TCN.OBJECT",                "Conexiones TCP/IP" },
+            { "KN3TCN.ORIGINNODE",                  "Nodo de origen" },
+            { "KN3TCN.SYSID",                       "ID del sistema" },
+            { "KN3TCN.HOSTNAME",                    "Nombre\nde host" },
+            { "KN3TCN.HNFILLER",                    "*" },
+            { "KN3TCN.TCPIPNAME",                   "Nombre\nde STC\npara TCP/IP" },
+            { "KN3TCN.TIMESTAMP",                   "Hora de\nrecopilaci\u00f3n" },
+            { "KN3TCN.APPLNAME",                    "Nombre de\naplicaci\u00f3n" },
+            { "KN3TCN.UDPFLAG",                     "Tipo de\nconexi\u00f3n" },
+            { "KN3TCN.LOCALPORT",                   "Puerto\nlocal" },
+            { "KN3TCN.FGNSOCKET",                   "Socket\nexterno" },
+            { "KN3TCN.CONNNUM",                     "N\u00famero de\nconexi\u00f3n" },
+            { "KN3TCN.CONNSTATUS",                  "Estado de\nconexi\u00f3n" },
+            { "KN3TCN.BYTSINTOT",                   "Bytes\ntotales\nrecibidos" },
+            { "KN3TCN.BYTSOUTTOT",                  "Bytes\ntotales\nenviados" },
+            { "KN3TCN.BYTSTOTTOT",                  "Bytes\ntotales" },
+            { "KN3TCN.BYTSININT",                   "Bytes\nrecibidos" },
+            { "KN3TCN.BYTSOUTINT",                  "Bytes\nenviados" },
+            { "KN3TCN.BYTSTOTINT",                  "Bytes\nenviados\no recibidos" },
+            { "KN3TCN.IDLETIME",                    "Tiempo\ndesde \u00faltima\nactividad" },
+            { "KN3TCN.BYTERATE",                    "Velocidad\nde bytes" },
+            { "KN3TCN.RTRIPTIME",                   "Tiempo de\nrespuesta" },
+            { "KN3TCN.RTRIPVAR",                    "Varianza del\ntiempo de\nrespuesta" },
+            { "KN3TCN.TAPPL",                       "Nombre de\naplicaci\u00f3n\nTelnet" },
+            { "KN3TCN.TLU",                         "Nombre de LU\nde\nTelnet" },
+            { "KN3TCN.REXMITSINT",                  "Segmentos\nretransmitidos" },
+            { "KN3TCN.REXMITSTOT",                  "Segmentos\ntotales\nretransmitidos" },
+            { "KN3TCN.REXMITSPCT",                  "Porcentaje\nde segmentos\nretransmitidos" },
+            { "KN3TCN.DGMSININT",                   "Datagramas\nrecibidos" },
+            { "KN3TCN.DGMSOUTINT",                  "Datagramas\nenviados" },
+            { "KN3TCN.DGMSTOTINT",                  "Datagramas\nenviados o\nrecibidos" },
+            { "KN3TCN.DGMSINTOT",                   "Datagramas\ntotales\nrecibidos" },
+            { "KN3TCN.DGMSOUTTOT",                  "Datagramas\ntotales\nenviados" },
+            { "KN3TCN.DGMSTOT",                     "Datagramas\ntotales" },
+            { "KN3TCN.DGMSRATE",                    "Velocidad\nde datagramas" },
+            { "KN3TCN.HEXCONNNUM",                  "N\u00famero de\nconexi\u00f3n\nhexadecimal" },
+            { "KN3TCN.GBYTINTOT",                   "Bytes\ntotales recibidos\n(en GB)" },
+            { "KN3TCN.GBYTOUTTOT",                  "Bytes\ntotales enviados\n(en GB)" },
+            { "KN3TCN.GBYTTOTTOT",                  "Bytes\ntotales\n(en GB)" },
+            { "KN3TCN.FGNADDR",                     "Direcci\u00f3n IP\nremota" },
+            { "KN3TCN.FGNPORT",                     "Puerto\nremoto" },
+            { "KN3TCN.LCLADDR",                     "Direcci\u00f3n IP\nlocal" },
+            { "KN3TCN.APPLPORT",                    "Nombre y\npuerto\nde aplicaci\u00f3n" },
+            { "KN3TCN.DVIPA",                       "DVIPA" },
+        };
+    }   // _oM27
+
+    // TCP/IP Details
+    public Object[][] _oM28() {
+        // Details table rows follow the same key and label layout as the connection table, with
+        // the KN3TCP. prefix. Several attributes here carry the same names and labels as KN3TCN
+        // rows, among them BYTSINTOT, RTRIPTIME and TLU. Each method holds its own copy, so a
+        // wording change made in one leaves the other untouched. The two headings drift apart
+        // unless both are edited. LCLPORTS and REMPORTS label the character-string form of the
+        // ports and say so on their third line. That sets them apart from LOCALPORT and REMPORT.
+        return new Object[][] {
+            { "TABLE.KN3TCP.OBJECT",                "Detalles de TCP/IP" },
+            { "KN3TCP.ORIGINNODE",                  "Nodo de origen" },
+            { "KN3TCP.SYSID",                       "ID del sistema" },
+            { "KN3TCP.TCPIPNAME",                   "Nombre\nde STC\npara TCP/IP" },
+            { "KN3TCP.TIMESTAMP",                   "Hora de\nrecopilaci\u00f3n" },
+            { "KN3TCP.APPLNAME",                    "Nombre de\naplicaci\u00f3n" },
+            { "KN3TCP.LOCALIP",                     "Direcci\u00f3n IP\nlocal" },
+            { "KN3TCP.LOCALPORT",                   "Puerto\nlocal" },
+            { "KN3TCP.REMOTEIP",                    "Direcci\u00f3n\nIP remota" },
+            { "KN3TCP.REMPORT",                     "Puerto\nremoto" },
+            { "KN3TCP.ASID",                        "ASID" },
+            { "KN3TCP.STARTTM",                     "Hora de inicio\nde\nconexi\u00f3n" },
+            { "KN3TCP.HEXCONNNUM",                  "N\u00famero de\nconexi\u00f3n\nhexadecimal" },
+            { "KN3TCP.CONNSTATUS",                  "Estado de\nconexi\u00f3n" },
+            { "KN3TCP.BYTSINTOT",                   "Bytes\ntotales\nrecibidos" },
+            { "KN3TCP.BYTSOUTTOT",                  "Bytes\ntotales\nenviados" },
+            { "KN3TCP.BYTSTOTTOT",                  "Bytes\ntotales" },
+            { "KN3TCP.BYTSININT",                   "Bytes\nrecibidos" },
+            { "KN3TCP.BYTSOUTINT",                  "Bytes\nenviados" },
+            { "KN3TCP.BYTSTOTINT",                  "Bytes\nenviados\no recibidos" },
+            { "KN3TCP.IDLETIME",                    "Tiempo\ndesde \u00faltima\nactividad" },
+            { "KN3TCP.BYTERATE",                    "Velocidad\nde bytes" },
+            { "KN3TCP.RTRIPTIME",                   "Tiempo de\nrespuesta" },
+            { "KN3TCP.RTRIPVAR",                    "Varianza del\ntiempo de\nrespuesta" },
+            { "KN3TCP.TAPPL",                       "Nombre de\naplicaci\u00f3n\nTelnet" },
+            { "KN3TCP.TLU",                         "Nombre de LU\nde\nTelnet" },
+            { "KN3TCP.REXMITSINT",                  "Segmentos\nretransmitidos" },
+            { "KN3TCP.REXMITSTOT",                  "Segmentos\ntotales\nretransmitidos" },
+            { "KN3TCP.REXMITSPCT",                  "Porcentaje\nde segmentos\nretransmitidos" },
+            { "KN3TCP.GBYTINTOT",                   "Bytes\ntotales recibidos\n(en GB)" },
+            { "KN3TCP.GBYTOUTTOT",                  "Bytes\ntotales enviados\n(en GB)" },
+            { "KN3TCP.GBYTTOTTOT",                  "Bytes\ntotales\n(en GB)" },
+            { "KN3TCP.CONNDUR",                     "Duraci\u00f3n de\nla conexi\u00f3n" },
+            { "KN3TCP.LCLWINSZFR",                  "Frecuencia de\ntama\u00f1o\nde ventana local" },
+            { "KN3TCP.REMWINSZFR",                  "Frecuencia de\ntama\u00f1o\nde ventana remota" },
+            { "KN3TCP.INTERFACEN",                  "Nombre de\ninterfaz\nde salida" },
+            { "KN3TCP.BYTEOUTRT",                   "Velocidad de\ntransmisi\u00f3n\nde bytes" },
+            { "KN3TCP.BYTEINRT",                    "Velocidad de\nrecepci\u00f3n\nde bytes" },
+            { "KN3TCP.SEGRATEOUT",                  "Velocidad de\ntransmisi\u00f3n de\nsegmentos" },
+            { "KN3TCP.SEGRATEIN",                   "Velocidad de\nrecepci\u00f3n de\nsegmentos" },
+            { "KN3TCP.SEGRATETOT",                  "Velocidad de\nsegmentos" },
+            { "KN3TCP.SEGSOUTTOT",                  "Segmentos\ntotales\nenviados" },
+            { "KN3TCP.SEGSINTOT",                   "Segmentos\ntotales\nrecibidos" },
+            { "KN3TCP.SEGSTOTTOT",                  "Segmentos\ntotales" },
+            { "KN3TCP.SEGSOUTINT",                  "Segmentos\nenviados" },
+            { "KN3TCP.SEGSININT",                   "Segmentos\nrecibidos" },
+            { "KN3TCP.SEGSTOTINT",                  "Segmentos\nenviados o\nrecibidos" },
+            { "KN3TCP.OOOSEGINT",                   "Segmentos\ndesordenados" },
+            { "KN3TCP.OOOSEGTOT",                   "Segmentos\ntotales\ndesordenados" },
+            { "KN3TCP.OOOSEGPCT",                   "Porcentaje de\nsegmentos\ndesordenados" },
+            { "KN3TCP.REXMITSRT",                   "Velocidad de\nretransmisi\u00f3n" },
+            { "KN3TCP.LCLPORTS",                    "Puerto\nlocal\n(cadena de caracteres)" },
+            { "KN3TCP.REMPORTS",                    "Puerto\nremoto\n(cadena de caracteres)" },
+            { "KN3TCP.APPLPORT",                    "Nombre y\npuerto\nde aplicaci\u00f3n" },
+            { "KN3TCP.DVIPA",                       "DVIPA" },
+        };
+    }   // _oM28
+
+    // KN3 for TCP Collector Status
+    public Object[][] _oM29() {
+        // Collector status rows mix attribute labels with labels for enumerated values. Each value
+        // row is keyed as the attribute key followed by ".ENUM." and a code, and it sits right
+        // after its attribute row. A code with no row here has no label in this table. TCPIPASST
+        // and COLLSTATUS run from 0 to 5 plus 99, and both 99 rows map to a label with no
+        // characters. Every yes/no attribute uses 0 for "No" and 1 for "Sí", from MONITOR through
+        // COLLFTP. SMACCESS and IPSECACC share one 0 to 5 ladder, running from "Ninguno" to
+        // "Ejecutar". Keeping these sets aligned means the same code reads the same way in every
+        // column. Adding a code to one access attribute without the other breaks that match.
+        return new Object[][] {
+            { "TABLE.KN3TCS.OBJECT",                "Estado de recopilador KN3 TCP" },
+            { "KN3TCS.ORIGINNODE",                  "Nodo de origen" },
+            { "KN3TCS.SYSID",                       "ID del sistema" },
+            { "KN3TCS.TIMESTAMP",                   "Hora de\nrecopilaci\u00f3n" },
+            { "KN3TCS.TCPIPPROC",                   "Nombre de\nprocedimiento de\nTCPIP" },
+            { "KN3TCS.TCPIPVER",                    "Versi\u00f3n de\nTCPIP" },
+            { "KN3TCS.TCPIPASST",                   "Estado de\nespacio de direcciones de\nTCPIP" },
+            { "KN3TCS.TCPIPASST.ENUM.0",            "NOT FOUND" },
+            { "KN3TCS.TCPIPASST.ENUM.1",            "ACTIVE" },
+            { "KN3TCS.TCPIPASST.ENUM.2",            "TERMINATING" },
+            { "KN3TCS.TCPIPASST.ENUM.3",            "DOWN" },
+            { "KN3TCS.TCPIPASST.ENUM.4",            "STOPPED OR STOPPING" },
+            { "KN3TCS.TCPIPASST.ENUM.5",            "ABENDED" },
+            { "KN3TCS.TCPIPASST.ENUM.99",           "" },
+            { "KN3TCS.MONITOR",                     "Supervisar" },
+            { "KN3TCS.MONITOR.ENUM.0",              "No" },
+            { "KN3TCS.MONITOR.ENUM.1",              "S\u00ed" },
+            { "KN3TCS.COLLSTATUS",                  "Estado de\nrecopilaci\u00f3n" },
+            { "KN3TCS.COLLSTATUS.ENUM.0",           "Correcto" },
+            { "KN3TCS.COLLSTATUS.ENUM.1",           "TCP AS NotFound" },
+            { "KN3TCS.COLLSTATUS.ENUM.2",           "TCP AS SwappedOut" },
+            { "KN3TCS.COLLSTATUS.ENUM.3",           "Proc Not TCP" },
+            { "KN3TCS.COLLSTATUS.ENUM.4",           "Collector ABENDED" },
+            { "KN3TCS.COLLSTATUS.ENUM.5",           "El usuario ha detenido la supervisi\u00f3n" },
+            { "KN3TCS.COLLSTATUS.ENUM.99",          "" },
+            { "KN3TCS.TCPPROFNAM",                  "Nombre de conjunto de datos de\nperfil de TCP/IP" },
+            { "KN3TCS.HOSTNAME",                    "Nombre\nde host" },
+            { "KN3TCS.IPADDR",                      "Direcci\u00f3n\nIP" },
+            { "KN3TCS.SNMPAGTPNM",                  "Nombre de procedimiento de\nagente SNMP" },
+            { "KN3TCS.SNMPAGTST",                   "Estado de\nagente SNMP" },
+            { "KN3TCS.SNMPAGTST.ENUM.0",            "Desconocido" },
+            { "KN3TCS.SNMPAGTST.ENUM.1",            "Disponible" },
+            { "KN3TCS.SNMPPORT",                    "Puerto de\nagente SNMP" },
+            { "KN3TCS.SNMPVER",                     "Versi\u00f3n de\nSNMP" },
+            { "KN3TCS.COMMNAME",                    "Nombre de\ncomunidad" },
+            { "KN3TCS.SNMPTSAS",                    "Subagente SNMP\nde TCP/IP\niniciado" },
+            { "KN3TCS.SNMPTSAS.ENUM.0",             "No" },
+            { "KN3TCS.SNMPTSAS.ENUM.1",             "S\u00ed" },
+            { "KN3TCS.SNMPOXDSAS",                  "Subagente SNMP de\nOSA Express Direct\niniciado" },
+            { "KN3TCS.SNMPOXDSAS.ENUM.0",           "No" },
+            { "KN3TCS.SNMPOXDSAS.ENUM.1",           "S\u00ed" },
+            { "KN3TCS.SMFSRVENB",                   "Servicio\nSMF \nhabilitado" },
+            { "KN3TCS.SMFSRVENB.ENUM.0",            "No" },
+            { "KN3TCS.SMFSRVENB.ENUM.1",            "S\u00ed" },
+            { "KN3TCS.IPV4SEC",                     "Seguridad\nIPv4\nhabilitada" },
+            { "KN3TCS.IPV4SEC.ENUM.0",              "No" },
+            { "KN3TCS.IPV4SEC.ENUM.1",              "S\u00ed" },
+            { "KN3TCS.IPV6SEC",                     "Seguridad\nIPv6\nhabilitada" },
+            { "KN3TCS.IPV6SEC.ENUM.0",              "No" },
+            { "KN3TCS.IPV6SEC.ENUM.1",              "S\u00ed" },
+            { "KN3TCS.SMRSDEF",                     "Recurso\nSYSTCPSM\ndefinido" },
+            { "KN3TCS.SMRSDEF.ENUM.0",              "No" },
+            { "KN3TCS.SMRSDEF.ENUM.1",              "S\u00ed" },
+            { "KN3TCS.SMACCESS",                    "Acceso de\nagente\nSYSTCPSM" },
+            { "KN3TCS.SMACCESS.ENUM.0",             "Ninguno" },
+            { "KN3TCS.SMACCESS.ENUM.1",             "Leer" },
+            { "KN3TCS.SMACCESS.ENUM.2",             "Actualizar" },
+            { "KN3TCS.SMACCESS.ENUM.3",             "Controlar" },
+            { "KN3TCS.SMACCESS.ENUM.4",             "Modificar" },
+            { "KN3TCS.SMACCESS.ENUM.5",             "Ejecutar" },
+            { "KN3TCS.IPSECRSDEF",                  "Recurso de visualizaci\u00f3n\nIPSEC\ndefinido" },
+            { "KN3TCS.IPSECRSDEF.ENUM.0",           "No" },
+            { "KN3TCS.IPSECRSDEF.ENUM.1",           "S\u00ed" },
+            { "KN3TCS.IPSECACC",                    "Acceso de\nagente de\nvisualizaci\u00f3n IPSEC" },
+            { "KN3TCS.IPSECACC.ENUM.0",             "Ninguno" },
+            { "KN3TCS.IPSECACC.ENUM.1",             "Leer" },
+            { "KN3TCS.IPSECACC.ENUM.2",             "Actualizar" },
+            { "KN3TCS.IPSECACC.ENUM.3",             "Controlar" },
+            { "KN3TCS.IPSECACC.ENUM.4",             "Modificar" },
+            { "KN3TCS.IPSECACC.ENUM.5",             "Ejecutar" },
+            { "KN3TCS.COLLCONN",                    "Recopilaci\u00f3n de\nconexiones y\naplicaciones" },
+            { "KN3TCS.COLLCONN.ENUM.0",             "No" },
+            { "KN3TCS.COLLCONN.ENUM.1",             "S\u00ed" },
+            { "KN3TCS.COLLIPSEC",                   "Recopilaci\u00f3n de\nseguridad IP" },
+            { "KN3TCS.COLLIPSEC.ENUM.0",            "No" },
+            { "KN3TCS.COLLIPSEC.ENUM.1",            "S\u00ed" },
+            { "KN3TCS.COLLROUTTB",                  "Recopilaci\u00f3n de\ntablas de\ndireccionamiento" },
+            { "KN3TCS.COLLROUTTB.ENUM.0",           "No" },
+            { "KN3TCS.COLLROUTTB.ENUM.1",           "S\u00ed" },
+            { "KN3TCS.ROUTTBFREQ",                  "Frecuencia de \ntabla de recopilaci\u00f3n de\ndireccionamiento" },
+            { "KN3TCS.COLLTN3270",                  "Recopilaci\u00f3n de\nservidor\nTN3270" },
+            { "KN3TCS.COLLTN3270.ENUM.0",           "No" },
+            { "KN3TCS.COLLTN3270.ENUM.1",           "S\u00ed" },
+            { "KN3TCS.TN3270DINT",                  "Intervalo de\nvisualizaci\u00f3n de\ndatos TN3270" },
+            { "KN3TCS.COLLFTP",                     "Recopilaci\u00f3n de\nFTP" },
+            { "KN3TCS.COLLFTP.ENUM.0",              "No" },
+            { "KN3TCS.COLLFTP.ENUM.1",              "S\u00ed" },
+            { "KN3TCS.FTPDINT",                     "Intervalo de\nvisualizaci\u00f3n de\ndatos FTP" },
+            { "KN3TCS.SYSPLEXNAM",                  "Nombre de\nsysplex" },
+        };
+    }   // _oM29
+
+    // TCP/IP Devices
+    public Object[][] _oM30() {
+        // Device table rows. No attribute here has enumerated value rows, so every key is either
+        // the table title or a KN3TDV. attribute label. Most labels fit on one line, unlike the
+        // multi-line headings of the connection tables. Only DEVADDR, TCPIPNAME and TIMESTAMP
+        // break with "\n". The trailing comma after the last row is legal in a Java array
+        // initializer, so rows can be appended without touching the previous line.
+        return new Object[][] {
+            { "TABLE.KN3TDV.OBJECT",                "Dispositivos TCP/IP" },
+            { "KN3TDV.ORIGINNODE",                  "Nodo de origen" },
+            { "KN3TDV.SYSID",                       "ID del sistema" },
+            { "KN3TDV.HOSTNAME",                    "Nombre de host" },
+            { "KN3TDV.HNFILLER",                    "*" },
+            { "KN3TDV.TCPIPNAME",                   "Nombre de STC\npara TCP/IP" },
+            { "KN3TDV.TIMESTAMP",                   "Hora de\nrecopilaci\u00f3n" },
+            { "KN3TDV.DEVNAME",                     "Nombre de dispositivo" },
+            { "KN3TDV.DEVTYPE",                     "Tipo de dispositivo" },
+            { "KN3TDV.DEVSTATUS",                   "Estado de dispositivo" },
+            { "KN3TDV.QUEUESIZE",                   "Tama\u00f1o de la cola" },
+            { "KN3TDV.DEVADDR",                     "Direcci\u00f3n de\ndispositivo" },
+            { "KN3TDV.JOBNAME",                     "Nombre de trabajo" },
+            { "KN3TDV.PGMNAME",                     "Nombre de programa" },
+            { "KN3TDV.LINKNAME",                    "Nombre de enlace" },
+            { "KN3TDV.LINKTYPE",                    "Tipo de enlace" },
+            { "KN3TDV.NETNUMBER",                   "N\u00famero de red" },
+        };
+    }   // _oM30
+
+    // TCP/IP Gateways
+    public Object[][] _oM31() {
+        return new Object[][] {
+            { "TABLE.KN3TGA.OBJECT",                "Pasarelas TCP/IP" },
+            { "KN3TGA.ORIGINNODE",                  "Nodo de origen" },
+            { "KN3TGA.SYSID",                       "ID del sistema" },
+            { "KN3TGA.HOSTNAME",                    "Nombre de host" },
+            { "KN3TGA.HNFILLER",                    "*" },
+            { "KN3TGA.TCPIPNAME",                   "Nombre de STC\npara TCP/IP" },
+            { "KN3TGA.TIMESTAMP",                   "Hora de\nrecopilaci\u00f3n" },
+            { "KN3TGA.NETADDR",                     "Direcci\u00f3n\nde red" },
+            { "KN3TGA.FIRSTHOP",                    "Primer salto" },
+            { "KN3TGA.FIRSTHOP.ENUM.<direct>",      "<directo>" },
+            { "KN3TGA.LINKNAME",                    "Nombre de enlace" },
+            { "KN3TGA.PACKETSIZE",                  "Tama\u00f1o de paquete" },
+            { "KN3TGA.SNETMASK",                    "M\u00e1scara de subred" },
+            { "KN3TGA.SNETMASK.ENUM.<none>",        "<ninguno>" },
+            { "KN3TGA.SNETVALUE",                   "Valor de subred" },
+            { "KN3TGA.LINKSTATUS",                  "Estado de enlace" },
+            { "KN3TGA.NETADDR6",                    "Direcci\u00f3n\nde red" },
+            { "KN3TGA.FIRSTHOP6",                   "Primer salto" },
+            { "KN3TGA.FIRSTHOP6.ENUM.<direct>",     "<directo>" },
+            { "KN3TGA.SNETMASK6",                   "M\u00e1scara de subred" },
+            { "KN3TGA.SNETMASK6.ENUM.<none>",       "<ninguno>" },
+            { "KN3TGA.SNETVAL6",                    "Valor de subred" },
+        };
+    }   // _oM31
+}   // class DocKn3Bundle_es
