@@ -1,0 +1,70 @@
+package candle.kn3.resources;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import candle.kjr.util.Versioned;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+import org.junit.jupiter.api.Test;
+
+/** Reads each locale's bundle as a caller does, through ResourceBundle.getBundle. */
+class DocKn3BundleTest {
+
+    private static final String BASE_NAME = "candle.kn3.resources.DocKn3Bundle";
+
+    /** Checks the given key/caption pairs, the number of keys and the number of tables. */
+    private static ResourceBundle assertBundle(Locale locale, int keyCount, int tableCount,
+            String... keysAndCaptions) {
+        ResourceBundle bundle = ResourceBundle.getBundle(BASE_NAME, locale);
+        for (int i = 0; i < keysAndCaptions.length; i += 2) {
+            assertEquals(keysAndCaptions[i + 1], bundle.getString(keysAndCaptions[i]), keysAndCaptions[i]);
+        }
+        List<String> keys = Collections.list(bundle.getKeys());
+        assertEquals(keyCount, keys.size());
+        assertEquals(keyCount, bundle.keySet().size());
+        assertEquals(tableCount,
+                keys.stream().filter(k -> k.startsWith("TABLE.") && k.endsWith(".OBJECT")).count());
+        return bundle;
+    }
+
+    @Test
+    void germanCaptionsFromFirstAndLastPiece() {
+        ResourceBundle bundle = assertBundle(Locale.GERMAN, 1783, 49,
+                "TABLE.KN3AGS.OBJECT", "KN3 - Agentenstatus",
+                "KN3AGS.SYSID", "System-ID",
+                "TABLE.KN3VIO.OBJECT", "VTAM-SIO");
+        assertEquals(DocKn3Bundle_de.class, bundle.getClass());
+        assertTrue(bundle.containsKey("KN3VIO.DEVICE.ENUM.1"));
+    }
+
+    @Test
+    void versionIs1049600AndComparesBySign() {
+        Versioned bundle = (Versioned) ResourceBundle.getBundle(BASE_NAME, Locale.GERMAN);
+        assertEquals(1049600, bundle.getVersion());
+        assertEquals(0, bundle.compareVersion(1049600));
+        assertTrue(bundle.compareVersion(1049599) > 0);
+        assertTrue(bundle.compareVersion(1049601) < 0);
+    }
+
+    @Test
+    void getBundleAnswersTheSameBundleOnEveryCall() {
+        assertNotNull(DocKn3Bundle_de.getBundle());
+        assertSame(DocKn3Bundle_de.getBundle(), DocKn3Bundle_de.getBundle());
+    }
+
+    @Test
+    void nullKeyAndUnknownKeyFail() {
+        ResourceBundle bundle = ResourceBundle.getBundle(BASE_NAME, Locale.GERMAN);
+        assertThrows(NullPointerException.class, () -> bundle.getString(null));
+        assertThrows(MissingResourceException.class, () -> bundle.getString("KN3AGS.NO_SUCH_COLUMN"));
+    }
+}
