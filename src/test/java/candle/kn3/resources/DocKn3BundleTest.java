@@ -47,6 +47,27 @@ class DocKn3BundleTest {
     }
 
     @Test
+    void spanishCaptionsFromFirstAndLastPiece() {
+        assertBundle(new Locale("es"), 1783, 49,
+                "TABLE.KN3AGS.OBJECT", "Estado del agente KN3",
+                "TABLE.KN3VIO.OBJECT", "SIO de VTAM");
+    }
+
+    @Test
+    void frenchCaptionsFromFirstAndLastPiece() {
+        assertBundle(Locale.FRENCH, 1577, 44,
+                "TABLE.KN3AGS.OBJECT", "Etat de l'agent KN3",
+                "TABLE.KN3VIO.OBJECT", "VTAM SIO");
+    }
+
+    @Test
+    void italianCaptionsFromFirstAndLastPiece() {
+        assertBundle(Locale.ITALIAN, 1783, 49,
+                "TABLE.KN3AGS.OBJECT", "Stato agent KN3",
+                "TABLE.KN3VIO.OBJECT", "SIO VTAM");
+    }
+
+    @Test
     void versionIs1049600AndComparesBySign() {
         Versioned bundle = (Versioned) ResourceBundle.getBundle(BASE_NAME, Locale.GERMAN);
         assertEquals(1049600, bundle.getVersion());
