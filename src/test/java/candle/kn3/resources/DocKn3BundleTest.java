@@ -68,6 +68,22 @@ class DocKn3BundleTest {
     }
 
     @Test
+    void japaneseCaptionsIncludingRenamedTables() {
+        assertBundle(Locale.JAPANESE, 1783, 49,
+                "TABLE.KN3AGS.OBJECT", "KN3 エージェント状況",
+                "TABLE.KN3TCP.OBJECT", "TCP/IP 詳細",
+                "TABLE.KN3VIO.OBJECT", "VTAM SIO");
+    }
+
+    @Test
+    void koreanCaptionsIncludingRenamedTables() {
+        assertBundle(Locale.KOREAN, 1783, 49,
+                "TABLE.KN3AGS.OBJECT", "KN3 에이전트 상태",
+                "TABLE.KN3TAS.OBJECT", "TCPIP 주소 공간",
+                "TABLE.KN3VIO.OBJECT", "VTAM SIO");
+    }
+
+    @Test
     void versionIs1049600AndComparesBySign() {
         Versioned bundle = (Versioned) ResourceBundle.getBundle(BASE_NAME, Locale.GERMAN);
         assertEquals(1049600, bundle.getVersion());
