@@ -84,6 +84,30 @@ class DocKn3BundleTest {
     }
 
     @Test
+    void brazilianPortugueseCaptionsIncludingRenamedTables() {
+        assertBundle(new Locale("pt", "BR"), 1577, 44,
+                "TABLE.KN3AGS.OBJECT", "Status do Agente KN3",
+                "TABLE.KN3THS.OBJECT", "Resumo de Portas OSA-Express3",
+                "TABLE.KN3VIO.OBJECT", "SIO do VTAM");
+    }
+
+    @Test
+    void simplifiedChineseCaptionsIncludingRenamedTables() {
+        assertBundle(Locale.SIMPLIFIED_CHINESE, 1683, 48,
+                "TABLE.KN3AGS.OBJECT", "KN3 代理程序状态",
+                "TABLE.KN3ITD.OBJECT", "动态 IP 隧道",
+                "TABLE.KN3TAS.OBJECT", "TCPIP 地址空间",
+                "TABLE.KN3VIO.OBJECT", "VTAM SIO");
+    }
+
+    @Test
+    void traditionalChineseCaptionsFromFirstAndLastPiece() {
+        assertBundle(Locale.TRADITIONAL_CHINESE, 1783, 49,
+                "TABLE.KN3AGS.OBJECT", "KN3 代理站狀態",
+                "TABLE.KN3VIO.OBJECT", "VTAM SIO");
+    }
+
+    @Test
     void versionIs1049600AndComparesBySign() {
         Versioned bundle = (Versioned) ResourceBundle.getBundle(BASE_NAME, Locale.GERMAN);
         assertEquals(1049600, bundle.getVersion());
