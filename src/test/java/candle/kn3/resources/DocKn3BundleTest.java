@@ -1,13 +1,14 @@
 package candle.kn3.resources;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import candle.kjr.resource.Bundle;
 import candle.kjr.util.Versioned;
 
+import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -107,25 +108,39 @@ class DocKn3BundleTest {
                 "TABLE.KN3VIO.OBJECT", "VTAM SIO");
     }
 
+    /** Every locale's class holds its own copy of the version, registration and lookup logic. */
+    private static final Locale[] LOCALES = {Locale.GERMAN, new Locale("es"), Locale.FRENCH,
+            Locale.ITALIAN, Locale.JAPANESE, Locale.KOREAN, new Locale("pt", "BR"),
+            Locale.SIMPLIFIED_CHINESE, Locale.TRADITIONAL_CHINESE};
+
     @Test
     void versionIs1049600AndComparesBySign() {
-        Versioned bundle = (Versioned) ResourceBundle.getBundle(BASE_NAME, Locale.GERMAN);
-        assertEquals(1049600, bundle.getVersion());
-        assertEquals(0, bundle.compareVersion(1049600));
-        assertTrue(bundle.compareVersion(1049599) > 0);
-        assertTrue(bundle.compareVersion(1049601) < 0);
+        for (Locale locale : LOCALES) {
+            Versioned bundle = (Versioned) ResourceBundle.getBundle(BASE_NAME, locale);
+            assertEquals(1049600, bundle.getVersion(), locale.toString());
+            assertEquals(0, bundle.compareVersion(1049600), locale.toString());
+            assertTrue(bundle.compareVersion(1049599) > 0, locale.toString());
+            assertTrue(bundle.compareVersion(1049601) < 0, locale.toString());
+        }
     }
 
     @Test
-    void getBundleAnswersTheSameBundleOnEveryCall() {
-        assertNotNull(DocKn3Bundle_de.getBundle());
-        assertSame(DocKn3Bundle_de.getBundle(), DocKn3Bundle_de.getBundle());
+    void getBundleAnswersTheSameBundleOnEveryCall() throws Exception {
+        for (Locale locale : LOCALES) {
+            Method getBundle = ResourceBundle.getBundle(BASE_NAME, locale).getClass().getMethod("getBundle");
+            Object first = getBundle.invoke(null);
+            assertTrue(first instanceof Bundle, locale.toString());
+            assertSame(first, getBundle.invoke(null), locale.toString());
+        }
     }
 
     @Test
     void nullKeyAndUnknownKeyFail() {
-        ResourceBundle bundle = ResourceBundle.getBundle(BASE_NAME, Locale.GERMAN);
-        assertThrows(NullPointerException.class, () -> bundle.getString(null));
-        assertThrows(MissingResourceException.class, () -> bundle.getString("KN3AGS.NO_SUCH_COLUMN"));
+        for (Locale locale : LOCALES) {
+            ResourceBundle bundle = ResourceBundle.getBundle(BASE_NAME, locale);
+            assertThrows(NullPointerException.class, () -> bundle.getString(null), locale.toString());
+            assertThrows(MissingResourceException.class, () -> bundle.getString("KN3AGS.NO_SUCH_COLUMN"),
+                    locale.toString());
+        }
     }
 }
