@@ -2297,7 +2297,7 @@ public class DocKn3Bundle_es extends ResourceBundle implements Versioned {
             { "KN3TTT.JPRCV", "Paquetes\nJumbo\nrecibidos" },
             { "KN3TTT.TJPRCV", "Total de\npaquetes Jumbo\nrecibidos" },
             { "KN3TTT.JPXMT", "Paquetes\nJumbo\ntransmitidos" },
-            { "KN3TTT.TJPXMT", "Total de\npaquetes Jumbo\nrecibidos" },
+            { "KN3TTT.TJPXMT", "Total de\npaquetes Jumbo\ntransmitidos" },
         };
     }
 
