@@ -51,6 +51,7 @@ class DocKn3BundleTest {
     void spanishCaptionsFromFirstAndLastPiece() {
         assertBundle(new Locale("es"), 1783, 49,
                 "TABLE.KN3AGS.OBJECT", "Estado del agente KN3",
+                "KN3TTT.TJPXMT", "Total de\npaquetes Jumbo\ntransmitidos",
                 "TABLE.KN3VIO.OBJECT", "SIO de VTAM");
     }
 
