@@ -2417,7 +2417,7 @@ public class DocKn3Bundle_de extends java.util.ResourceBundle implements Version
    // The Bundle is built only on the first call and then reused. The locale current at that moment
    // stays with it for all later calls.
    if(bundle == null) {
-    bundle = new Bundle("dockn3", "candle.kn3.resources.DocKn3Bundle", BundleManager.getCurrentLocale());
+    bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
     // Registration happens only inside this branch, so each manager receives this Bundle once.
     BundleManager.addBundle(bundle);
     SingletonManager.add(bundle);

@@ -2427,8 +2427,8 @@ public class DocKn3Bundle_es extends ResourceBundle implements Versioned {
         if (bundle == null) {
             // The base name has no locale suffix. This class is the "_es" variant of that base
             // name under ResourceBundle naming.
-            bundle = new Bundle("dockn3",
-                           "candle.kn3.resources.DocKn3Bundle",
+            bundle = new Bundle(BUNDLE_ID,
+                           BUNDLE_NAME,
                            BundleManager.getCurrentLocale());
             // The new Bundle is registered with both managers only on the call that creates it.
             BundleManager.addBundle(bundle);

@@ -2305,7 +2305,7 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned {
       if ( bundle == null ) {
          // The base name has no "_fr" suffix, so the bundle is created from the family name and
          // the current locale rather than from this class directly.
-         bundle = new Bundle( "dockn3", "candle.kn3.resources.DocKn3Bundle", BundleManager.getCurrentLocale() );
+         bundle = new Bundle( BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale() );
          BundleManager.addBundle( bundle );
          SingletonManager.add( bundle );
       }

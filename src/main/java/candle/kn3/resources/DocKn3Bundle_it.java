@@ -2604,7 +2604,7 @@ return new Object[][] {
     {
       // The locale is read once, at creation, so later locale changes do not replace the cached
       // bundle.
-      bundle = new Bundle("dockn3", "candle.kn3.resources.DocKn3Bundle", BundleManager.getCurrentLocale());
+      bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
       BundleManager.addBundle(bundle);
       SingletonManager.add(bundle);
     }

@@ -2475,8 +2475,8 @@ public class DocKn3Bundle_ja extends ResourceBundle implements Versioned {
 		// Created and registered with both managers on the first call only; later calls return the
 		// same instance.
 		if(bundle==null){
-			bundle=new Bundle("dockn3",
-				"candle.kn3.resources.DocKn3Bundle", BundleManager.getCurrentLocale());
+			bundle=new Bundle(BUNDLE_ID,
+				BUNDLE_NAME, BundleManager.getCurrentLocale());
 			BundleManager.addBundle(bundle);
 			SingletonManager.add(bundle);
 		}

@@ -2586,8 +2586,8 @@ public class DocKn3Bundle_ko
     {
       // The base name has no locale suffix. The locale is read from BundleManager on the first
       // call only.
-      bundle = new Bundle( "dockn3", 
-                    "candle.kn3.resources.DocKn3Bundle", 
+      bundle = new Bundle( BUNDLE_ID, 
+                    BUNDLE_NAME, 
                     BundleManager.getCurrentLocale());
       BundleManager.addBundle( bundle);
       SingletonManager.add( bundle);

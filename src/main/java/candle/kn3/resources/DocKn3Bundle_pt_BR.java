@@ -2068,7 +2068,7 @@ public Object[][] _oM38()
         // cached bundle.
         if (bundle == null) {
             // This uses the base bundle name rather than this pt_BR class's own name.
-            bundle = new Bundle("dockn3", "candle.kn3.resources.DocKn3Bundle",
+            bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME,
                                 BundleManager.getCurrentLocale());
             BundleManager.addBundle(bundle);
             SingletonManager.add(bundle);

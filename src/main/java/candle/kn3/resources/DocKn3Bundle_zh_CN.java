@@ -2384,7 +2384,7 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned {
     {
       // The bundle is created and registered once, then the same instance is returned.
       if (bundle == null) {
-        bundle = new Bundle("dockn3", "candle.kn3.resources.DocKn3Bundle", 
+        bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, 
           BundleManager.getCurrentLocale());
         BundleManager.addBundle(bundle);
         SingletonManager.add(bundle);

@@ -2425,7 +2425,7 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned
 		{
 			// This registers under the base name without the locale suffix and takes the locale
 			// current at first call. Later locale changes do not replace the cached bundle.
-			bundle = new Bundle("dockn3", "candle.kn3.resources.DocKn3Bundle", BundleManager.getCurrentLocale());
+			bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
 			BundleManager.addBundle(bundle);
 			SingletonManager.add(bundle);
 		}
