@@ -2397,9 +2397,9 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned {
       return version.getVersion();
     }
 
-    public int compareVersion(Object paramObject)
+    public int compareVersion(Object aVersion)
     {
-      return version.compareVersion(paramObject);
+      return version.compareVersion(aVersion);
     }
 
     /**
@@ -2422,15 +2422,15 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned {
         } } ;
     }
 
-    public Object handleGetObject(String paramString) {
+    public Object handleGetObject(String key) {
       // A null key must throw, as ResourceBundle requires.
-      if (paramString == null)
+      if (key == null)
         throw new NullPointerException();
       if (map.isEmpty())
         loadMap();
       // An absent key yields null, so ResourceBundle falls back to its parent bundle or throws
       // MissingResourceException.
-      return map.get(paramString);
+      return map.get(key);
     }
 
     // Fills the map from every declared "_oM*" method, each returning key/value pairs.
@@ -2438,19 +2438,19 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned {
       Method[] methods = getClass().getDeclaredMethods();
       try {
         for (int i = 0; i < methods.length; i++) {
-          Method localMethod = methods[i];
-          if (localMethod.getName().startsWith("_oM")) {
-            Object[][] arrayOfObject = (Object[][])localMethod.invoke(
+          Method method = methods[i];
+          if (method.getName().startsWith("_oM")) {
+            Object[][] entries = (Object[][])method.invoke(
               this, null);
 
-            for (int j = 0; j < arrayOfObject.length; j++)
-              map.put((String)arrayOfObject[j][0], arrayOfObject[j][1]);
+            for (int j = 0; j < entries.length; j++)
+              map.put((String)entries[j][0], entries[j][1]);
           }
         }
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
-        localException.printStackTrace();
+        e.printStackTrace();
       }
     }
 }
