@@ -2499,7 +2499,7 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned
 				{
 					// Each _oM method takes no arguments, so a null argument array is accepted.
 					// Each returned row is {key, text}.
-					objs = (Object[][]) (Object[][]) m.invoke(this, null);
+					objs = (Object[][]) m.invoke(this, null);
 					for (int j = 0; j < objs.length; j++)
 					{
 						// A row whose first element is not a String throws here and ends the whole
