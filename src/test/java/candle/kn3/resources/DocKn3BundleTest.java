@@ -38,7 +38,7 @@ class DocKn3BundleTest {
     }
 
     @Test
-    void germanCaptionsFromFirstAndLastPiece() {
+    void germanCaptionsFromFirstAndLastTable() {
         ResourceBundle bundle = assertBundle(Locale.GERMAN, 1783, 49,
                 "TABLE.KN3AGS.OBJECT", "KN3 - Agentenstatus",
                 "KN3AGS.SYSID", "System-ID",
@@ -48,7 +48,7 @@ class DocKn3BundleTest {
     }
 
     @Test
-    void spanishCaptionsFromFirstAndLastPiece() {
+    void spanishCaptionsFromFirstAndLastTable() {
         assertBundle(new Locale("es"), 1783, 49,
                 "TABLE.KN3AGS.OBJECT", "Estado del agente KN3",
                 "KN3TTT.TJPXMT", "Total de\npaquetes Jumbo\ntransmitidos",
@@ -56,14 +56,14 @@ class DocKn3BundleTest {
     }
 
     @Test
-    void frenchCaptionsFromFirstAndLastPiece() {
+    void frenchCaptionsFromFirstAndLastTable() {
         assertBundle(Locale.FRENCH, 1577, 44,
                 "TABLE.KN3AGS.OBJECT", "Etat de l'agent KN3",
                 "TABLE.KN3VIO.OBJECT", "VTAM SIO");
     }
 
     @Test
-    void italianCaptionsFromFirstAndLastPiece() {
+    void italianCaptionsFromFirstAndLastTable() {
         assertBundle(Locale.ITALIAN, 1783, 49,
                 "TABLE.KN3AGS.OBJECT", "Stato agent KN3",
                 "TABLE.KN3VIO.OBJECT", "SIO VTAM");
@@ -103,7 +103,7 @@ class DocKn3BundleTest {
     }
 
     @Test
-    void traditionalChineseCaptionsFromFirstAndLastPiece() {
+    void traditionalChineseCaptionsFromFirstAndLastTable() {
         assertBundle(Locale.TRADITIONAL_CHINESE, 1783, 49,
                 "TABLE.KN3AGS.OBJECT", "KN3 代理站狀態",
                 "TABLE.KN3VIO.OBJECT", "VTAM SIO");
